@@ -8,6 +8,8 @@ import net.mcreator.supertools.item.DestroyerCrossbowItem;
 import net.mcreator.supertools.item.DestroyerIngotItem;
 import net.mcreator.supertools.item.DiamondstickItem;
 import net.mcreator.supertools.item.ElementalPickaxeItem;
+import net.mcreator.supertools.item.EsmeraldaHoeItem;
+import net.mcreator.supertools.item.EsmeraldaSwordItem;
 import net.mcreator.supertools.item.FurnacePickaxeItem;
 import net.mcreator.supertools.item.HydrogenBombItem;
 import net.mcreator.supertools.item.InfinityFluidItem;
@@ -32,8 +34,11 @@ import net.mcreator.supertools.item.OmnipitentFluidItem;
 import net.mcreator.supertools.item.OmnipitentPickaxeItem;
 import net.mcreator.supertools.item.OmnipitentStickItem;
 import net.mcreator.supertools.item.OmnipitentStringItem;
+import net.mcreator.supertools.item.SuperAxeItem;
 import net.mcreator.supertools.item.SuperPickaxeItem;
 import net.mcreator.supertools.item.SuperPickaxestage1Item;
+import net.mcreator.supertools.item.SuperShovelItem;
+import net.mcreator.supertools.item.SuperSwordItem;
 import net.mcreator.supertools.item.TheDiamondStormbreakerItem;
 import net.mcreator.supertools.item.TheDivineDimensionItem;
 import net.mcreator.supertools.item.TheInfinityDimentionItem;
@@ -108,6 +113,11 @@ public class SuperToolsModItems
 	public static final DeferredItem<Item> THE_DIAMOND_STORMBREAKER = register("the_diamond_stormbreaker", TheDiamondStormbreakerItem::new);
 	public static final DeferredItem<Item> THE_WORLD_BREAKER = register("the_world_breaker", TheWorldBreakerItem::new);
 	public static final DeferredItem<Item> DIAMONDSTICK = register("diamondstick", DiamondstickItem::new);
+	public static final DeferredItem<Item> SUPER_SHOVEL = register("super_shovel", SuperShovelItem::new);
+	public static final DeferredItem<Item> SUPER_SWORD = register("super_sword", SuperSwordItem::new);
+	public static final DeferredItem<Item> SUPER_AXE = register("super_axe", SuperAxeItem::new);
+	public static final DeferredItem<Item> ESMERALDA_HOE = register("esmeralda_hoe", EsmeraldaHoeItem::new);
+	public static final DeferredItem<Item> ESMERALDA_SWORD = register("esmeralda_sword", EsmeraldaSwordItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier)
 	{

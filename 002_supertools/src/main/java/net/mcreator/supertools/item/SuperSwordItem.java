@@ -1,0 +1,17 @@
+package net.mcreator.supertools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SuperSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100000, 100000, 0, 4,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("supertools:super_sword_repair_items")));
+
+	public SuperSwordItem(Properties properties) {
+		super(TOOL_MATERIAL, 9999, 6, properties);
+	}
+}
