@@ -1,36 +1,22 @@
 package net.mcreator.supertools;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 import static net.mcreator.supertools.init.SuperToolsModItems.*;
 
 import java.util.List;
 
 import net.mcreator.supertools.client.gui.OScreen;
-import net.mcreator.supertools.init.SuperToolsModBlocks;
-import net.mcreator.supertools.init.SuperToolsModEntities;
-import net.mcreator.supertools.init.SuperToolsModFluids;
-import net.mcreator.supertools.init.SuperToolsModMenus;
-import net.mcreator.supertools.init.SuperToolsModMobEffects;
-import net.mcreator.supertools.init.SuperToolsModPotions;
+import net.mcreator.supertools.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.ChickenModel;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class SuperToolsModTest {
 	@BeforeAll

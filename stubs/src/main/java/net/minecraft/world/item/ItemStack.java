@@ -2,4 +2,5 @@
 package net.minecraft.world.item;
 
 public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(null);
 }

@@ -5,21 +5,21 @@ import net.minecraft.client.model.ChickenModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.ChickenRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class OmniChickenRenderer extends MobRenderer<OmniChickenEntity, LivingEntityRenderState, ChickenModel> {
+public class OmniChickenRenderer extends MobRenderer<OmniChickenEntity, ChickenRenderState, ChickenModel> {
 	public OmniChickenRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+	public ChickenRenderState createRenderState() {
+		return new ChickenRenderState();
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(ChickenRenderState state) {
 		return ResourceLocation.parse("super_tools:textures/entities/full.png");
 	}
 }
